@@ -6,7 +6,7 @@ import java.util.regex.Pattern;
 
 public class InstallerProxy {
     public String substitute(String text) {
-        return Pattern.compile("\\$([\\w.]+)\\$").matcher(text)
+        return Pattern.compile("\\$(\\w+)\\$").matcher(text)
             .replaceAll(m -> Matcher.quoteReplacement(System.getProperty(m.group(1), m.group())));
     }
 }
