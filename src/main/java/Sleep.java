@@ -10,11 +10,11 @@ public class Sleep extends CustomCodeAction {
     public void install(InstallerProxy installerProxy) throws InstallException {
         // SLEEP_TIME is milliseconds; a non-numeric value throws NumberFormatException here,
         // outside the try, so it escapes install.
-        int sleepTIme = Integer.parseInt(installerProxy.substitute("$SLEEP_TIME$"));
+        int sleepTime = Integer.parseInt(installerProxy.substitute("$SLEEP_TIME$"));
         try{
         // A negative value or an interrupt is caught below and only printed, so the action still
         // returns normally.
-        Thread.sleep(sleepTIme);
+        Thread.sleep(sleepTime);
         }
         catch (Exception e){
             e.printStackTrace();
@@ -22,9 +22,9 @@ public class Sleep extends CustomCodeAction {
     }
 
     public void uninstall(UninstallerProxy uninstallerProxy) {
-        int sleepTIme = Integer.parseInt(uninstallerProxy.substitute("$SLEEP_TIME$"));
+        int sleepTime = Integer.parseInt(uninstallerProxy.substitute("$SLEEP_TIME$"));
         try{
-        Thread.sleep(sleepTIme);
+        Thread.sleep(sleepTime);
         }
         catch (Exception e){
             e.printStackTrace();
